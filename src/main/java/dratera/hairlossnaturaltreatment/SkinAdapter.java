@@ -36,9 +36,7 @@ public class SkinAdapter extends RecyclerView.Adapter<SkinAdapter.ViewHolder> {
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        // Inflated with a null parent, so the root's layout params from the XML are not applied to
-        // the row.
-        mView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.activity_skin_adapter, null);
+        mView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.activity_skin_adapter, viewGroup, false);
         ViewHolder mViewHolder = new ViewHolder(mView);
 
         return mViewHolder;
