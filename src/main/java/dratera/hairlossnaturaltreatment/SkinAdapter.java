@@ -61,8 +61,8 @@ public class SkinAdapter extends RecyclerView.Adapter<SkinAdapter.ViewHolder> {
 
         public ViewHolder(View itemView) {
             super(itemView);
-            text_skinheading = (TextView) itemView.findViewById(R.id.tv_skin);
-            skinimage = (ImageView) itemView.findViewById(R.id.skin_image);
+            text_skinheading = itemView.findViewById(R.id.tv_skin);
+            skinimage = itemView.findViewById(R.id.skin_image);
 
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
