@@ -37,9 +37,7 @@ public class SkinAdapter extends RecyclerView.Adapter<SkinAdapter.ViewHolder> {
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         mView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.activity_skin_adapter, viewGroup, false);
-        ViewHolder mViewHolder = new ViewHolder(mView);
-
-        return mViewHolder;
+        return new ViewHolder(mView);
     }
 
     @Override
