@@ -35,7 +35,7 @@ public class SkinAdapter extends RecyclerView.Adapter<SkinAdapter.ViewHolder> {
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         mView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.activity_skin_adapter, viewGroup, false);
         return new ViewHolder(mView);
     }
